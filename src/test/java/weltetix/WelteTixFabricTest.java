@@ -29,6 +29,13 @@ public class WelteTixFabricTest {
     }
 
     @Test
+    public void placedOreFeatureFilePlacesTitaniumOre() throws Exception {
+        String feature = read(ORE.value().namespace() + "/" + ORE.registry().path() + "/" + ORE.value().path());
+        String configured = read(feature.replaceAll("(?s).*\"feature\":\"(\\w+):(\\w+)\".*", "$1/worldgen/configured_feature/$2"));
+        assertTrue(configured.contains("\"Name\":\"" + MOD_ID + ":titanium_ore\""));
+    }
+
+    @Test
     public void multiToolStripsPathsAndTills() {
         class_1937 world = new class_1937(false);
         assertEquals(field_5812, use(world, field_10431.method_9564().method_11657(class_2465.field_11459, class_2351.field_11048), stack, field_11033));
@@ -53,4 +60,7 @@ public class WelteTixFabricTest {
         assertEquals(0, stack.damage);
     }
 
+    private String read(String path) throws Exception {
+        return new String(getClass().getResourceAsStream("/data/" + path + ".json").readAllBytes());
+    }
 }
