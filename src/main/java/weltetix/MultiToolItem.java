@@ -65,7 +65,7 @@ public class MultiToolItem extends class_1792 {
     }
 
     private static class_2680 getAxeStrippingState(class_2680 state) {
-        class_2680 strippedState = getStrippedBlock(state);
+        class_2680 strippedState = getStrippedState(state);
         if (strippedState != null && state.method_28498(class_2465.field_11459)) {
             return strippedState.method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
         }
@@ -73,7 +73,7 @@ public class MultiToolItem extends class_1792 {
         return strippedState;
     }
 
-    private static class_2680 getStrippedBlock(class_2680 state) {
+    private static class_2680 getStrippedState(class_2680 state) {
         if (state.method_27852(class_2246.field_10431)) {
             return class_2246.field_10519.method_9564();
         } else if (state.method_27852(class_2246.field_10126)) {
